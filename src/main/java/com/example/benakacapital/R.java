@@ -48,6 +48,7 @@ public final class R {
 
     public static final class string {
         public static int app_name = 2131689500;
+        public static int url = 2131689472;
 
         private string() {
         }
